@@ -180,8 +180,9 @@ class FullMinecraftTest {
         assertHarvest(mcreator_stonedur.block, 216, 2);
         assertEquals(8 * 12, chunks(1).placed.get(216));
         assertHeights(chunks(8), 216, 127);
-        assertSame(mcreator_stonedurmateriaux.block, smelting(216).output().item);
-        assertEquals(1.0F, smelting(216).xp());
+        ModLoader.Smelting s = smelting(216);
+        assertSame(mcreator_stonedurmateriaux.block, s.output().item);
+        assertEquals(1.0F, s.xp());
     }
 
     @Test
