@@ -96,14 +96,17 @@ public class mcreator_fourinfinie extends BaseMod {
         protected void a(aut button) {
             // use the server world of the player's dimension, falling back to the first one
             js js1 = null;
+            // A client of a remote server has no local server whose world time it could set.
+            if (MinecraftServer.F() == null) {
+                return;
+            }
             js[] list = MinecraftServer.F().b;
             for (js ins : list) {
                 if (ins.t.i != this.entity.q.t.i) continue;
                 js1 = ins;
             }
             if (js1 == null) {
-                // This throws if the server has no worlds, and it needs a local server, since
-                // MinecraftServer.F() is read from the client GUI.
+                // This throws if the server has no worlds.
                 js1 = list[0];
             }
             // Button 0 sets the world time to 0, and button 1 sets it to 16000.

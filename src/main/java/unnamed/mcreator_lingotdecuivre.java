@@ -9,7 +9,7 @@ public class mcreator_lingotdecuivre extends BaseMod {
 				new ye(block), 1.0F);
 		ModLoader.addName(block, "Lingot de cuivre");
 		// Village blacksmith chests get stacks of one to five ingots with weight 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new mk(new ye(block), 1,
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new mk(new ye(block), 1,
 				5, 10));
 	}
 

@@ -12,7 +12,7 @@ public class mcreator_munGunMunition extends BaseMod {
 				new ye(mcreator_stonedurmateriaux.block, 1) });
 		ModLoader.addName(block, "Munition du MineGun");
 		// Bonus chests get one to five rounds with weight 10.
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block),
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block),
 				1, 5, 10));
 	}
 

@@ -9,7 +9,7 @@ public class mcreator_stonedurmateriaux extends BaseMod {
 				new ye(block), 1.0F);
 		ModLoader.addName(block, "Matiere de roche renforcer ");
 		// Mineshaft corridors hold stacks of one to five with weight 10.
-		new ChestGenHooks("mineshaftCorridor").addItem(new mk(new ye(block),
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new mk(new ye(block),
 				1, 5, 10));
 	}
 

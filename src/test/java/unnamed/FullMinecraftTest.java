@@ -341,11 +341,15 @@ class FullMinecraftTest {
     }
 
     @Test
-    void timeChangerWindowInDimensionWithoutServerWorld() {
+    void timeChangerWindowWithoutServerWorld() {
         js overworld = new js(0), nether = new js(-1);
         new MinecraftServer(overworld, nether);
         click(openWindow(7), 1);
         assertEquals(16000, overworld.time);
         assertEquals(0, nether.time);
+
+        MinecraftServer.running = null; // a client of a remote server
+        click(openWindow(0), 0);
+        assertEquals(16000, overworld.time);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.6.4's MinecraftServer: the running server, b its worlds.
+// Stand-in for Minecraft 1.6.4's MinecraftServer: the running server (null on a client of a remote server), b its worlds.
 package net.minecraft.server;
 
 import unnamed.js;
 
 public class MinecraftServer {
-    private static MinecraftServer running;
+    public static MinecraftServer running;
 
     public final js[] b;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks (Minecraft 1.6.4): keeps each chest category's loot.
+// Stand-in for Forge's ChestGenHooks (Minecraft 1.6.4): keeps each registered chest category's loot.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,8 +12,18 @@ public class ChestGenHooks {
 
     private final List<mk> items;
 
+    /** A new category of its own, which no chest reads until it is registered. */
     public ChestGenHooks(String category) {
-        items = loot.computeIfAbsent(category, c -> new ArrayList<>());
+        items = new ArrayList<>();
+    }
+
+    private ChestGenHooks(List<mk> items) {
+        this.items = items;
+    }
+
+    /** The registered category that chests of that kind are filled from. */
+    public static ChestGenHooks getInfo(String category) {
+        return new ChestGenHooks(loot.computeIfAbsent(category, c -> new ArrayList<>()));
     }
 
     public void addItem(mk item) {
