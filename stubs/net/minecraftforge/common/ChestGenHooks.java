@@ -12,11 +12,6 @@ public class ChestGenHooks {
 
     private final List<mk> items;
 
-    /** A new category of its own, which no chest reads until it is registered. */
-    public ChestGenHooks(String category) {
-        items = new ArrayList<>();
-    }
-
     private ChestGenHooks(List<mk> items) {
         this.items = items;
     }
