@@ -4,7 +4,7 @@ public class mcreator_biomearbre extends BaseMod {
     /**
      * Built as a static field, so the biome exists before load() hands it to ModLoader.addBiome.
      */
-    public static BiomeGenbiomearbre biome = new mcreator_biomearbre.BiomeGenbiomearbre();
+    public static BiomeGenbiomearbre biome = new BiomeGenbiomearbre();
     public void load() {
         ModLoader.addBiome(biome);
     }
@@ -15,21 +15,21 @@ public class mcreator_biomearbre extends BaseMod {
         public BiomeGenbiomearbre() {
             // The 24 is passed straight to the acq constructor.
             super(24);
-            mcreator_biomearbre.BiomeGenbiomearbre.this.a("biomearbre");
-            mcreator_biomearbre.BiomeGenbiomearbre.this.A = (byte)aqz.z.cF;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.B = (byte)aqz.y.cF;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.K = true;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.z = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.A = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.B = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.C = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.D = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.E = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.F = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.I.G = 10;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.G = 0.5F;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.D = 0.1F;
-            mcreator_biomearbre.BiomeGenbiomearbre.this.E = 0.3F;
+            this.a("biomearbre");
+            this.A = (byte)aqz.z.cF;
+            this.B = (byte)aqz.y.cF;
+            this.I.K = true;
+            this.I.z = 10;
+            this.I.A = 10;
+            this.I.B = 10;
+            this.I.C = 10;
+            this.I.D = 10;
+            this.I.E = 10;
+            this.I.F = 10;
+            this.I.G = 10;
+            this.G = 0.5F;
+            this.D = 0.1F;
+            this.E = 0.3F;
         }
     }
 }
