@@ -108,8 +108,8 @@ extends BaseMod {
                 double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5;
                 double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5 + 0.5;
                 double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5;
-                double d3 = 0.2199999988079071;
-                double d4 = 0.27000001072883606;
+                double d3 = 0.22F;
+                double d4 = 0.27F;
                 // the metadata picks the side the cloud particles are shifted towards
                 if (l == 1) {
                     par1World.a("cloud", d0 - d4, d1 + d3, d2, 0.0, 0.0, 0.0);
