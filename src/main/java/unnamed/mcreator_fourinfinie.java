@@ -60,11 +60,11 @@ public class mcreator_fourinfinie extends BaseMod {
         }
 
         protected void a(char par1, int par2) {
-            // Key codes 28 and 156 are ignored, and key code 1 closes the screen.
-            if (par2 == 28 || par2 == 156) {
+            // Enter is ignored, and Escape closes the screen.
+            if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER) {
                 return;
             }
-            if (par2 == 1) {
+            if (par2 == Keyboard.KEY_ESCAPE) {
                 this.f.a((awe) null);
             }
         }
