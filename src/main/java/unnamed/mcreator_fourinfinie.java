@@ -25,7 +25,7 @@ public class mcreator_fourinfinie extends BaseMod {
         public GuiWindow(abw world, int i, int j, int k, nn entity) {
             // The container is a placeholder with no slots, used only because the base class
             // requires one.
-            super(new mcreator_fourinfinie.ContainerAABS());
+            super(new ContainerAABS());
             this.i_2 = i;
             this.j = j;
             this.k = k;
@@ -35,8 +35,6 @@ public class mcreator_fourinfinie extends BaseMod {
         private static final bjo texture = new bjo("Fourinfinie6710903903997855314.png");
 
         protected void a(float par1, int par2, int par3) {
-            int posX = this.g / 2;
-            int posY = this.h / 2;
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             this.f.N.a(texture);
             // The window size is fixed at 97 by 100 pixels and centered on the screen using these
@@ -55,8 +53,6 @@ public class mcreator_fourinfinie extends BaseMod {
         }
 
         public void c() {
-            int posX = this.g / 2;
-            int posY = this.h / 2;
         }
 
         protected void a(char par1, int par2) {
@@ -111,10 +107,10 @@ public class mcreator_fourinfinie extends BaseMod {
             }
             // Button 0 sets the world time to 0, and button 1 sets it to 16000.
             if (button.g == 0) {
-                ((abw) js1).b(0L);
+                js1.b(0L);
             }
             if (button.g == 1) {
-                ((abw) js1).b(16000L);
+                js1.b(16000L);
             }
         }
 
