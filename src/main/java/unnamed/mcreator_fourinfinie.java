@@ -17,18 +17,18 @@ public class mcreator_fourinfinie extends BaseMod {
     }
 
     public static class GuiWindow extends awy {
-        int i_2 = 0;
-        int j = 0;
-        int k = 0;
+        int x = 0;
+        int y = 0;
+        int z = 0;
         nn entity = null;
 
         public GuiWindow(abw world, int i, int j, int k, nn entity) {
             // The container is a placeholder with no slots, used only because the base class
             // requires one.
             super(new ContainerAABS());
-            this.i_2 = i;
-            this.j = j;
-            this.k = k;
+            this.x = i;
+            this.y = j;
+            this.z = k;
             this.entity = entity;
         }
 
@@ -91,26 +91,26 @@ public class mcreator_fourinfinie extends BaseMod {
 
         protected void a(aut button) {
             // use the server world of the player's dimension, falling back to the first one
-            js js1 = null;
+            js world = null;
             // A client of a remote server has no local server whose world time it could set.
             if (MinecraftServer.F() == null) {
                 return;
             }
             js[] list = MinecraftServer.F().b;
-            for (js ins : list) {
-                if (ins.t.i != this.entity.q.t.i) continue;
-                js1 = ins;
+            for (js serverWorld : list) {
+                if (serverWorld.t.i != this.entity.q.t.i) continue;
+                world = serverWorld;
             }
-            if (js1 == null) {
+            if (world == null) {
                 // This throws if the server has no worlds.
-                js1 = list[0];
+                world = list[0];
             }
             // Button 0 sets the world time to 0, and button 1 sets it to 16000.
             if (button.g == 0) {
-                js1.b(0L);
+                world.b(0L);
             }
             if (button.g == 1) {
-                js1.b(16000L);
+                world.b(16000L);
             }
         }
 
