@@ -40,19 +40,6 @@ public class mcreator_pommediamnt extends BaseMod {
 		protected void c(ye itemStack, abw world,
 				uf entity) {
 			super.c(itemStack, world, entity);
-			// The partialTick of 1.0 makes the interpolation give the current position; posX, posY
-			// and posZ are then never used.
-			float partialTick = 1.0F;
-			int posX = (int) (entity.r + (entity.u
-					- entity.r)
-					* partialTick);
-			int posY = (int) (entity.s + (entity.v
-					- entity.s)
-					* partialTick
-					+ 1.62D - entity.N);
-			int posZ = (int) (entity.t + (entity.w
-					- entity.t)
-					* partialTick);
 			// Nine effects, each lasting 5000 ticks at amplifier 2.
 			entity.c(new nj(1, 5000, 2));
 			entity.c(new nj(8, 5000, 2));
