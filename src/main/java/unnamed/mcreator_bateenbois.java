@@ -13,10 +13,9 @@ public class mcreator_bateenbois extends BaseMod {
             MinecraftForge.setToolClass(block, "sword", 1);
    }
    public void load() {
-      ye param3 = new ye(block, 1);
       // Each letter in the three rows is a grid slot and "X" stays empty, so only slots 1, 4 and 7
       // of the middle column need an ingredient.
-      ModLoader.addRecipe(param3, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(aqz.C, 1), Character.valueOf('4'), new ye(aqz.B, 1), Character.valueOf('7'), new ye(yc.F, 1)});
+      ModLoader.addRecipe(new ye(block, 1), new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(aqz.C, 1), Character.valueOf('4'), new ye(aqz.B, 1), Character.valueOf('7'), new ye(yc.F, 1)});
    
    
     	ModLoader.addName(block, "Batte en bois");

@@ -15,9 +15,8 @@ public class mcreator_emeraldHoue extends BaseMod {
           
       }
    public void load() {
-	      ye param3 = new ye(block, 1);
 	      // The top row uses slots 0 and 1 for emeralds, and the middle column holds the sticks.
-	      ModLoader.addRecipe(param3, new Object[]{"01X", "X4X", "X7X", Character.valueOf('0'), new ye(yc.bJ, 1), Character.valueOf('1'), new ye(yc.bJ, 1),Character.valueOf('4'), new ye(yc.F, 1), Character.valueOf('7'), new ye(yc.F, 1)});
+	      ModLoader.addRecipe(new ye(block, 1), new Object[]{"01X", "X4X", "X7X", Character.valueOf('0'), new ye(yc.bJ, 1), Character.valueOf('1'), new ye(yc.bJ, 1),Character.valueOf('4'), new ye(yc.F, 1), Character.valueOf('7'), new ye(yc.F, 1)});
 	     	ModLoader.addName(block, "Houe en emeraudes");
 	    }
 	   

@@ -14,8 +14,7 @@ public class mcreator_eppeCuivre extends BaseMod {
             MinecraftForge.setToolClass(block, "sword", 0);
    }
    public void load() {
-      ye param3 = new ye(block, 1);
-      ModLoader.addRecipe(param3, "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('4'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('7'), new ye(yc.F, 1));
+      ModLoader.addRecipe(new ye(block, 1), "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('4'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('7'), new ye(yc.F, 1));
    
    
     	ModLoader.addName(block, "Epee en cuivre");

@@ -14,9 +14,8 @@ public class mcreator_eppeemeraudes extends BaseMod {
                   MinecraftForge.setToolClass(block, "sword", 0);
       }
    public void load() {
-      ye param3 = new ye(block, 1);
       // The blade is two yc.bJ in the middle column above a stick (yc.F).
-      ModLoader.addRecipe(param3, "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(yc.bJ, 1), Character.valueOf('7'), new ye(yc.F, 1));
+      ModLoader.addRecipe(new ye(block, 1), "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(yc.bJ, 1), Character.valueOf('7'), new ye(yc.F, 1));
    
    
     	ModLoader.addName(block, "Epee en emeraudes");

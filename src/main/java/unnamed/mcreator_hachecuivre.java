@@ -15,9 +15,8 @@ public class mcreator_hachecuivre extends BaseMod {
    		
    		}
    public void load() {
-      ye param3 = new ye(block, 1);
       // Three ingots form the head in slots 0, 1 and 3, and the sticks fill slots 4 and 7.
-      ModLoader.addRecipe(param3, "01X", "34X", "X7X", Character.valueOf('0'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('1'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('3'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('4'), new ye(yc.F, 1),Character.valueOf('7'), new ye(yc.F, 1));
+      ModLoader.addRecipe(new ye(block, 1), "01X", "34X", "X7X", Character.valueOf('0'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('1'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('3'), new ye(mcreator_lingotdecuivre.block, 1), Character.valueOf('4'), new ye(yc.F, 1),Character.valueOf('7'), new ye(yc.F, 1));
    
    
     	ModLoader.addName(block, "Hache en cuivre");

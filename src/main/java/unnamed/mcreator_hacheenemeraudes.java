@@ -14,9 +14,8 @@ public class mcreator_hacheenemeraudes extends BaseMod {
    
    		}
    public void load() {
-      ye param3 = new ye(block, 1);
       // This uses the same layout as the copper axe, with emeralds in place of ingots.
-      ModLoader.addRecipe(param3, "01X", "34X", "X7X", Character.valueOf('0'), new ye(yc.bJ, 1), Character.valueOf('1'), new ye(yc.bJ, 1), Character.valueOf('3'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(yc.F, 1),Character.valueOf('7'), new ye(yc.F, 1));
+      ModLoader.addRecipe(new ye(block, 1), "01X", "34X", "X7X", Character.valueOf('0'), new ye(yc.bJ, 1), Character.valueOf('1'), new ye(yc.bJ, 1), Character.valueOf('3'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(yc.F, 1),Character.valueOf('7'), new ye(yc.F, 1));
    
    
     	ModLoader.addName(block, "Hache en emeraudes");

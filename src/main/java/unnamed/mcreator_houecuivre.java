@@ -17,11 +17,9 @@ public class mcreator_houecuivre extends BaseMod {
 	}
 
 	public void load() {
-		ye stack = new ye(block, 1);
-
 		// Row one holds two copper ingots; rows two and three put yc.F in the middle, giving a hoe
 		// shape.
-		ModLoader.addRecipe(stack, new Object[] { "01X", "X4X", "X7X", '0',
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "01X", "X4X", "X7X", '0',
 				new ye(mcreator_lingotdecuivre.block, 1), '1',
 				new ye(mcreator_lingotdecuivre.block, 1), '4',
 				new ye(yc.F, 1), '7', new ye(yc.F, 1) });

@@ -17,10 +17,8 @@ public class mcreator_pelleemraude extends BaseMod {
 	}
 
 	public void load() {
-		ye stack = new ye(block, 1);
-
 		// One yc.bJ on top of two yc.F gives the spade shape.
-		ModLoader.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1',
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
 				new ye(yc.bJ, 1), '4', new ye(yc.F, 1), '7',
 				new ye(yc.F, 1) });
 		ModLoader.addName(block, "Pelle en emeraudes");

@@ -16,10 +16,8 @@ public class mcreator_piocheemeraudes extends BaseMod {
 	}
 
 	public void load() {
-		ye stack = new ye(block, 1);
-
 		// Three yc.bJ across the top and two yc.F down the middle make the pickaxe.
-		ModLoader.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0',
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "X4X", "X7X", '0',
 				new ye(yc.bJ, 1), '1', new ye(yc.bJ, 1), '2',
 				new ye(yc.bJ, 1), '4', new ye(yc.F, 1), '7',
 				new ye(yc.F, 1) });

@@ -16,10 +16,8 @@ public class mcreator_piocheencuivre extends BaseMod {
 	}
 
 	public void load() {
-		ye stack = new ye(block, 1);
-
 		// Three copper ingots over two yc.F; the ingot item must already exist.
-		ModLoader.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0',
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "X4X", "X7X", '0',
 				new ye(mcreator_lingotdecuivre.block, 1), '1',
 				new ye(mcreator_lingotdecuivre.block, 1), '2',
 				new ye(mcreator_lingotdecuivre.block, 1), '4',
