@@ -77,9 +77,7 @@ public class mcreator_mineraisorecuivre extends BaseMod {
 		public void a(abw world, int x, int y, int z,
 				uf entity) {
 			if (entity instanceof uf)
-				((uf) entity)
-						.a(mcreator_cuivreoreachievement.achievement,
-								1);
+				entity.a(mcreator_cuivreoreachievement.achievement, 1);
 		}
 
 		/**
