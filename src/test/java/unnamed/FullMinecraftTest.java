@@ -11,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs, each through the start as the game joins it: mod_fullMinecraft loaded once, then the player's acts. */
+/** What the mod does, each through mod_fullMinecraft as the game loads it: loaded once, then the player's acts. */
 class FullMinecraftTest {
     static final mod_fullMinecraft mod = new mod_fullMinecraft();
     static final int INGOT = 552, EMERALD = 388, STICK = 280;
