@@ -276,7 +276,7 @@ class FullMinecraftTest {
     /** The window that a right-click on the time changer opened for a player in that dimension. */
     static mcreator_fourinfinie.GuiWindow openWindow(int dimension) {
         uf player = new uf(new js(dimension));
-        assertTrue(((aqz) mcreator_changeurdheure.block).a(player.q, 0, 0, 0, player, 1, 0.5F, 0.5F, 0.5F));
+        assertTrue(mcreator_changeurdheure.block.a(player.q, 0, 0, 0, player, 1, 0.5F, 0.5F, 0.5F));
         mcreator_fourinfinie.GuiWindow window = (mcreator_fourinfinie.GuiWindow) Minecraft.instance.screen;
         assertSame(player, window.entity);
         return window;
